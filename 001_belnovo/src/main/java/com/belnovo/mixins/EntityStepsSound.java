@@ -1,0 +1,60 @@
+package com.belnovo.mixins;
+
+import com.belnovo.Checks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Mixes into Block, so these fields belong to each block object and are shared by every position
+ * and state of that block.
+ */
+@Mixin({ Block.class })
+public class EntityStepsSound {
+
+    // last entity that stepped on this block and the block's own sound type
+    private Entity entity1 = null;
+    private SoundType originalSoundGroup = null;
+    // Only records the stepping entity and the state's sound type; it never cancels the original
+    // stepOn.
+    @Inject(at = {@At("HEAD")}, method = "stepOn", cancellable = true)
+    protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
+        this.entity1 = entity;
+        this.originalSoundGroup = state.m_60827_();
+
+    }
+
+
+
+    // Replaces the sound type only while the last recorded entity is living and wears wooled
+    // boots. Until stepOn has run once both fields are null and vanilla's result stands.
+    @Inject(at = {@At("HEAD")}, method = "getSoundType", cancellable = true)
+    protected void getSoundType(BlockState state, CallbackInfoReturnable<SoundType> cir) {
+        SoundType defaultSoundGroup = this.originalSoundGroup;
+
+        if (this.entity1 != null) {
+            if (entity1 instanceof LivingEntity) {
+                LivingEntity liEntity = (LivingEntity)entity1;
+                if (defaultSoundGroup != null) {
+                    // Volume and pitch are fixed at 1.0F; three events come from the original
+                    // group and two are replaced with fixed ones.
+                    SoundType woolBlockSoundGroup = new SoundType(1.0F, 1.0F, defaultSoundGroup.m_56775_(), SoundEvents.f_12591_, defaultSoundGroup.m_56777_(), defaultSoundGroup.m_56778_(), SoundEvents.f_12640_);
+                    if (Checks.isWearingBelnoVo(liEntity))
+                        cir.setReturnValue(woolBlockSoundGroup);
+                }
+            }
+        }
+    }
+}
