@@ -112,15 +112,22 @@ public class WooledBootsTest {
     }
 
     @Test
-    public void steppingInWooledBootsGivesWoolStepAndFallAndKeepsTheBlocksOtherSounds() {
+    public void steppingInWooledBootsGivesWoolStepAndFallAndKeepsTheBlocksOtherSounds() throws InterruptedException {
         BlockState stone = new Block(SoundType.STONE).defaultBlockState();
-        SoundType wool = wearing(BootItems.wooled_diamond_boots).walkOn(LEVEL, POS, stone);
+        LivingEntity wearer = wearing(BootItems.wooled_diamond_boots);
+        SoundType wool = wearer.walkOn(LEVEL, POS, stone);
         assertEquals(SoundEvents.f_12591_, wool.m_56776_());
         assertEquals(SoundEvents.f_12640_, wool.m_56779_());
         assertEquals(SoundType.STONE.m_56775_(), wool.m_56775_());
         assertEquals(SoundType.STONE.m_56777_(), wool.m_56777_());
         assertEquals(SoundType.STONE.m_56778_(), wool.m_56778_());
         assertSame(SoundType.STONE, wearing(Items.f_42454_).walkOn(LEVEL, POS, stone));
+        wearer.walkOn(LEVEL, POS, stone);
+        assertSame("the step is over", SoundType.STONE, stone.m_60827_());
+        Thread other = new Thread(() -> stone.getBlock().stepOn(LEVEL, POS, stone, wearer));
+        other.start();
+        other.join();
+        assertSame("the step is on another thread", SoundType.STONE, stone.m_60827_());
     }
 
     @Test

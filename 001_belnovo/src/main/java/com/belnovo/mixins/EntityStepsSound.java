@@ -19,32 +19,35 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Mixes into Block, so these fields belong to each block object and are shared by every position
- * and state of that block.
+ * and state of that block. The stepping entity is kept per thread, and only for the next sound type
+ * asked of the block.
  */
 @Mixin({ Block.class })
 public class EntityStepsSound {
 
-    // last entity that stepped on this block and the block's own sound type
-    private Entity entity1 = null;
+    // entity that last stepped on this block on this thread and the block's own sound type
+    private final ThreadLocal<Entity> entity1 = new ThreadLocal<>();
     private SoundType originalSoundGroup = null;
     // Only records the stepping entity and the state's sound type; it never cancels the original
     // stepOn.
     @Inject(at = {@At("HEAD")}, method = "stepOn", cancellable = true)
     protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
-        this.entity1 = entity;
         this.originalSoundGroup = state.m_60827_();
+        this.entity1.set(entity);
 
     }
 
 
 
-    // Replaces the sound type only while the last recorded entity is living and wears wooled
-    // boots. Until stepOn has run once both fields are null and vanilla's result stands.
+    // Replaces the sound type only when the recorded entity is living and wears wooled boots, and
+    // takes that entity off. Until stepOn has run once both fields are empty and vanilla's result stands.
     @Inject(at = {@At("HEAD")}, method = "getSoundType", cancellable = true)
     protected void getSoundType(BlockState state, CallbackInfoReturnable<SoundType> cir) {
         SoundType defaultSoundGroup = this.originalSoundGroup;
+        Entity entity1 = this.entity1.get();
+        this.entity1.remove();
 
-        if (this.entity1 != null) {
+        if (entity1 != null) {
             if (entity1 instanceof LivingEntity) {
                 LivingEntity liEntity = (LivingEntity)entity1;
                 if (defaultSoundGroup != null) {

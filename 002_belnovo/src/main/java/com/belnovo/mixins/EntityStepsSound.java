@@ -22,10 +22,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(Block.class)
 public class EntityStepsSound {
     /**
-     * Set in stepOn and read in getSoundType. Both stay null until an entity has stepped on this
-     * block, and until then getSoundType is left unchanged.
+     * Set in stepOn and read in getSoundType, the entity per thread and only for the next
+     * getSoundType. Both stay empty until an entity has stepped on this block, and until then
+     * getSoundType is left unchanged.
      */
-    private Entity entity1 = null;
+    private final ThreadLocal<Entity> entity1 = new ThreadLocal<>();
     private SoundType originalSoundGroup = null;
 
     /**
@@ -34,8 +35,8 @@ public class EntityStepsSound {
      */
     @Inject(at = @At(value = "HEAD"), method = "stepOn", cancellable = true)
     protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
-        entity1 = entity;
         originalSoundGroup = state.m_60827_();
+        entity1.set(entity);
     }
 
     @Inject(at = @At(value = "HEAD"), method = "getSoundType", cancellable = true)
@@ -43,10 +44,12 @@ public class EntityStepsSound {
         // Uses the sound type saved in stepOn, not the state passed to this call. The substitute
         // sound type is built from whatever state was stepped on last.
         SoundType defaultSoundGroup = originalSoundGroup;
+        Entity entity1 = this.entity1.get();
+        this.entity1.remove();
 
         if (entity1 != null) {
-            if ((Object) this.entity1 instanceof LivingEntity) {
-                LivingEntity liEntity = (LivingEntity) (Object) this.entity1;
+            if ((Object) entity1 instanceof LivingEntity) {
+                LivingEntity liEntity = (LivingEntity) (Object) entity1;
                 if (defaultSoundGroup != null){
                     // Keeps the block's break and place sounds but swaps in the wool step and fall sounds
                     SoundType woolBlockSoundGroup = new SoundType(1F, 1F, defaultSoundGroup.m_56775_(), SoundEvents.f_12591_, defaultSoundGroup.m_56777_(), defaultSoundGroup.m_56778_(), SoundEvents.f_12640_);
