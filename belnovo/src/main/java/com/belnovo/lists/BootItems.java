@@ -1,6 +1,6 @@
 package com.belnovo.lists;
 
-import com.belnovo.lists.backend.ModdedArmorMatertials;
+import com.belnovo.lists.backend.ModdedArmorMaterials;
 import com.belnovo.lists.backend.MyArmorMaterials;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -21,10 +21,10 @@ public class BootItems {
     public static final ArmorItem wooled_netherite_boots = new ArmorItem(MyArmorMaterials.NETHERITE, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     public static final ArmorItem wooled_chainmail_boots = new ArmorItem(MyArmorMaterials.CHAIN, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     /**
-     * Takes the custom material from ModdedArmorMatertials rather than a MyArmorMaterials
+     * Takes the custom material from ModdedArmorMaterials rather than a MyArmorMaterials
      * constant.
      */
-    public static final ArmorItem wooled_refined_obsidian_boots = new ArmorItem(ModdedArmorMatertials.refinedObsidianArmorMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+    public static final ArmorItem wooled_refined_obsidian_boots = new ArmorItem(ModdedArmorMaterials.refinedObsidianArmorMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 
 
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ModdedArmorMatertials {
+public class ModdedArmorMaterials {
     /**
      * A single shared material for the refined obsidian boots. The per-slot methods ignore their
      * slot argument, so every slot gets the same numbers.
