@@ -26,7 +26,7 @@ public class EntityStepsSound {
      * getSoundType. Both stay empty until an entity has stepped on this block, and until then
      * getSoundType is left unchanged.
      */
-    private final ThreadLocal<Entity> entity1 = new ThreadLocal<>();
+    private final ThreadLocal<Entity> steppingEntity = new ThreadLocal<>();
     private SoundType originalSoundGroup = null;
 
     /**
@@ -36,7 +36,7 @@ public class EntityStepsSound {
     @Inject(at = @At(value = "HEAD"), method = "stepOn", cancellable = true)
     protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
         originalSoundGroup = state.m_60827_();
-        entity1.set(entity);
+        steppingEntity.set(entity);
     }
 
     @Inject(at = @At(value = "HEAD"), method = "getSoundType", cancellable = true)
@@ -44,12 +44,12 @@ public class EntityStepsSound {
         // Uses the sound type saved in stepOn, not the state passed to this call. The substitute
         // sound type is built from whatever state was stepped on last.
         SoundType defaultSoundGroup = originalSoundGroup;
-        Entity entity1 = this.entity1.get();
-        this.entity1.remove();
+        Entity steppingEntity = this.steppingEntity.get();
+        this.steppingEntity.remove();
 
-        if (entity1 != null) {
-            if ((Object) entity1 instanceof LivingEntity) {
-                LivingEntity liEntity = (LivingEntity) (Object) entity1;
+        if (steppingEntity != null) {
+            if (steppingEntity instanceof LivingEntity) {
+                LivingEntity livingEntity = (LivingEntity) steppingEntity;
                 if (defaultSoundGroup != null){
                     // Keeps the block's break and place sounds but swaps in the wool step and fall sounds
                     SoundType woolBlockSoundGroup = new SoundType(1F, 1F, defaultSoundGroup.m_56775_(), SoundEvents.f_12591_, defaultSoundGroup.m_56777_(), defaultSoundGroup.m_56778_(), SoundEvents.f_12640_);
@@ -57,19 +57,19 @@ public class EntityStepsSound {
                     // Any matching boot makes this method return the substitute sound type and
                     // skip the original. If nothing matches, the original method picks the sound
                     // as usual.
-                    if (liEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_chainmail_boots).m_41720_())) {
+                    if (livingEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_chainmail_boots).m_41720_())) {
                         cir.setReturnValue(woolBlockSoundGroup);
                     }
-                    else if (liEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_diamond_boots).m_41720_())) {
+                    else if (livingEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_diamond_boots).m_41720_())) {
                         cir.setReturnValue(woolBlockSoundGroup);
                     }
-                    else if (liEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_gold_boots).m_41720_())) {
+                    else if (livingEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_gold_boots).m_41720_())) {
                         cir.setReturnValue(woolBlockSoundGroup);
                     }
-                    else if (liEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_iron_boots).m_41720_())) {
+                    else if (livingEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_iron_boots).m_41720_())) {
                         cir.setReturnValue(woolBlockSoundGroup);
                     }
-                    else if (liEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_netherite_boots).m_41720_())) {
+                    else if (livingEntity.m_6844_(EquipmentSlot.FEET).m_150930_(new ItemStack(BootItems.wooled_netherite_boots).m_41720_())) {
                         cir.setReturnValue(woolBlockSoundGroup);
                     }
                 }

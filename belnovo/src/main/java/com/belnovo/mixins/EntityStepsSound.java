@@ -26,14 +26,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class EntityStepsSound {
 
     // entity that last stepped on this block on this thread and the block's own sound type
-    private final ThreadLocal<Entity> entity1 = new ThreadLocal<>();
+    private final ThreadLocal<Entity> steppingEntity = new ThreadLocal<>();
     private SoundType originalSoundGroup = null;
     // Only records the stepping entity and the state's sound type; it never cancels the original
     // stepOn.
     @Inject(at = {@At("HEAD")}, method = "stepOn", cancellable = true)
     protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
         this.originalSoundGroup = state.m_60827_();
-        this.entity1.set(entity);
+        this.steppingEntity.set(entity);
 
     }
 
@@ -44,17 +44,17 @@ public class EntityStepsSound {
     @Inject(at = {@At("HEAD")}, method = "getSoundType", cancellable = true)
     protected void getSoundType(BlockState state, CallbackInfoReturnable<SoundType> cir) {
         SoundType defaultSoundGroup = this.originalSoundGroup;
-        Entity entity1 = this.entity1.get();
-        this.entity1.remove();
+        Entity steppingEntity = this.steppingEntity.get();
+        this.steppingEntity.remove();
 
-        if (entity1 != null) {
-            if (entity1 instanceof LivingEntity) {
-                LivingEntity liEntity = (LivingEntity)entity1;
+        if (steppingEntity != null) {
+            if (steppingEntity instanceof LivingEntity) {
+                LivingEntity livingEntity = (LivingEntity)steppingEntity;
                 if (defaultSoundGroup != null) {
                     // Volume and pitch are fixed at 1.0F; three events come from the original
                     // group and two are replaced with fixed ones.
                     SoundType woolBlockSoundGroup = new SoundType(1.0F, 1.0F, defaultSoundGroup.m_56775_(), SoundEvents.f_12591_, defaultSoundGroup.m_56777_(), defaultSoundGroup.m_56778_(), SoundEvents.f_12640_);
-                    if (Checks.isWearingBelnoVo(liEntity))
+                    if (Checks.isWearingBelnoVo(livingEntity))
                         cir.setReturnValue(woolBlockSoundGroup);
                 }
             }
