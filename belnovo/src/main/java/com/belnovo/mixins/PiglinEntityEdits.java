@@ -28,9 +28,8 @@ public abstract class PiglinEntityEdits {
         // Boots are given only when the shadowed boolean check returns false, and the stack is
         // always the wooled gold variant.
         if (!m_6162_()) {
-            ItemStack leather_boots = new ItemStack(BootItems.wooled_gold_boots);
             // Passes on the same random source this method received.
-            m_219191_(EquipmentSlot.FEET, leather_boots, pRandom);
+            m_219191_(EquipmentSlot.FEET, new ItemStack(BootItems.wooled_gold_boots), pRandom);
         }
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
@@ -49,11 +48,11 @@ public class ModdedArmorMaterials {
         public Ingredient m_6230_() {
             // use Mekanism's refined obsidian ingot when it is installed
             if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation("mekanism", "ingot_refined_obsidian"))) {
-                return Ingredient.m_43929_((ItemLike)ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism", "ingot_refined_obsidian")));
+                return Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism", "ingot_refined_obsidian")));
             }
             // Fallback when ingot_refined_obsidian is not registered, so the material always has
             // an ingredient.
-            return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
+            return Ingredient.m_43929_(Items.f_42416_);
         }
 
 
