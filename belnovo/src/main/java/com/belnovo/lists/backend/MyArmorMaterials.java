@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The vanilla tiers under the mod's own names. Each constant passes name, durability multiplier,
@@ -17,24 +16,12 @@ import net.minecraft.world.level.ItemLike;
  * and a repair-ingredient supplier, in the constructor's order.
  */
 public enum MyArmorMaterials implements ArmorMaterial {
-    LEATHER("myleather", 5, new int[]{1, 2, 3, 1}, 15, SoundEvents.f_11678_, 0.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42454_});
-    }),
-    CHAIN("mychainmail", 15, new int[]{1, 4, 5, 2}, 12, SoundEvents.f_11672_, 0.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
-    }),
-    IRON("myiron", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.f_11677_, 0.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
-    }),
-    GOLD("mygold", 7, new int[]{1, 3, 5, 2}, 25, SoundEvents.f_11676_, 0.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42417_});
-    }),
-    DIAMOND("mydiamond", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42415_});
-    }),
-    NETHERITE("mynetherite", 37, new int[]{3, 6, 8, 3}, 15, SoundEvents.f_11679_, 3.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42418_});
-    });
+    LEATHER("myleather", 5, new int[]{1, 2, 3, 1}, 15, SoundEvents.f_11678_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42454_)),
+    CHAIN("mychainmail", 15, new int[]{1, 4, 5, 2}, 12, SoundEvents.f_11672_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42416_)),
+    IRON("myiron", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.f_11677_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42416_)),
+    GOLD("mygold", 7, new int[]{1, 3, 5, 2}, 25, SoundEvents.f_11676_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42417_)),
+    DIAMOND("mydiamond", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42415_)),
+    NETHERITE("mynetherite", 37, new int[]{3, 6, 8, 3}, 15, SoundEvents.f_11679_, 3.0F, 0.1F, () -> Ingredient.m_43929_(Items.f_42418_));
 
     /**
      * Indexed by slot.m_20749_(), like every protection array: FEET, LEGS, CHEST, HEAD.
