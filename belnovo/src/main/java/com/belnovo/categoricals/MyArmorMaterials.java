@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -20,35 +19,23 @@ import net.minecraft.class_3528;
  * constructor's order.
  */
 public enum MyArmorMaterials implements class_1741 {
-    LEATHER("myleather", 5, new int[]{1, 2, 3, 1}, 15, class_3417.field_14581, 0.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8745});
-    }),
-    CHAIN("mychainmail", 15, new int[]{1, 4, 5, 2}, 12, class_3417.field_15191, 0.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
-    }),
-    IRON("myiron", 15, new int[]{2, 5, 6, 2}, 9, class_3417.field_14862, 0.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
-    }),
-    GOLD("mygold", 7, new int[]{1, 3, 5, 2}, 25, class_3417.field_14761, 0.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8695});
-    }),
-    DIAMOND("mydiamond", 33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
-    }),
+    LEATHER("myleather", 5, new int[]{1, 2, 3, 1}, 15, class_3417.field_14581, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8745)),
+    CHAIN("mychainmail", 15, new int[]{1, 4, 5, 2}, 12, class_3417.field_15191, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8620)),
+    IRON("myiron", 15, new int[]{2, 5, 6, 2}, 9, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8620)),
+    GOLD("mygold", 7, new int[]{1, 3, 5, 2}, 25, class_3417.field_14761, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8695)),
+    DIAMOND("mydiamond", 33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8477)),
     /**
      * This is the only enum constant with nonzero knockback resistance.
      */
-    NETHERITE("mynetherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_21866, 3.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
-    }),
+    NETHERITE("mynetherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_21866, 3.0F, 0.1F, () -> class_1856.method_8091(class_1802.field_22020)),
     redy1ayeCOPPER("tinkerercopper", 8, new int[]{2, 5, 6, 2}, 12, class_3417.field_14862, 0.0F, 0.0F, () -> {
-        // The id is checked before the lookup, so the cast only runs when the other mod has
+        // The id is checked before the lookup, so the lookup only runs when the other mod has
         // registered the item.
         if (class_2378.field_11142.method_10250(new class_2960("copperequipment", "compressed_copper"))) {
-            class_1792 ingot = (class_1792) class_2378.field_11142.method_10223(new class_2960("copperequipment", "compressed_copper"));
-            return class_1856.method_8091(new class_1935[]{ingot});
+            class_1792 ingot = class_2378.field_11142.method_10223(new class_2960("copperequipment", "compressed_copper"));
+            return class_1856.method_8091(ingot);
         } else {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_27022}); // fallback when the other mod's item is absent
+            return class_1856.method_8091(class_1802.field_27022); // fallback when the other mod's item is absent
         }
     });
 
@@ -76,7 +63,7 @@ public enum MyArmorMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The supplier is only wrapped here, not called, so the registry lookup in redy1ayeCOPPER
         // does not run while the enum is being built.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_7696(class_1304 slot) {
@@ -98,7 +85,7 @@ public enum MyArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
@@ -143,10 +130,10 @@ public enum MyArmorMaterials implements class_1741 {
         @Override
         public class_1856 method_7695() {
             if (class_2378.field_11142.method_10250(new class_2960("copperequipment", "waxed_compressed_copper"))) {
-                class_1792 ingot = (class_1792) class_2378.field_11142.method_10223(new class_2960("copperequipment", "waxed_compressed_copper"));
-                return class_1856.method_8091(new class_1935[]{ingot});
+                class_1792 ingot = class_2378.field_11142.method_10223(new class_2960("copperequipment", "waxed_compressed_copper"));
+                return class_1856.method_8091(ingot);
             } else {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_27022}); // fallback when the other mod's item is absent
+                return class_1856.method_8091(class_1802.field_27022); // fallback when the other mod's item is absent
             }
         }
 
@@ -195,11 +182,11 @@ public enum MyArmorMaterials implements class_1741 {
         @Override
         public class_1856 method_7695() {
             if (class_2378.field_11142.method_10250(new class_2960("therrassium", "therrassium_ingot"))) {
-                class_1792 ingot = (class_1792) class_2378.field_11142.method_10223(new class_2960("therrassium", "therrassium_ingot"));
-                return class_1856.method_8091(new class_1935[]{ingot});
+                class_1792 ingot = class_2378.field_11142.method_10223(new class_2960("therrassium", "therrassium_ingot"));
+                return class_1856.method_8091(ingot);
             } else {
                 // This falls back to the same item that IRON and CHAIN repair with.
-                return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
+                return class_1856.method_8091(class_1802.field_8620);
             }
         }
 
