@@ -42,7 +42,7 @@ import net.neoforged.bus.api.IEventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Each job of the mod, as the stand-in loader has started it and Mixin has applied its mixins. */
+/** What the mod does, as the stand-in loader has started it and Mixin has applied its mixins. */
 @RunWith(HostRunner.class)
 public class WooledBootsTest {
     private static final ServerLevel LEVEL = new ServerLevel();
